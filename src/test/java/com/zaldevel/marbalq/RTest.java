@@ -15,7 +15,10 @@ public class RTest {
     public void everyIdResolvesToItsResource() throws Exception {
         var resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses()) {
-            for (Field field : type == R.styleable.class ? new Field[0] : type.getFields()) {
+            if (type == R.styleable.class) {
+                continue;
+            }
+            for (Field field : type.getFields()) {
                 assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)).replace('.', '_'));
             }
         }
